@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Fluid
+package net.minecraft.world.level.material;
+
+public abstract class Fluid {}

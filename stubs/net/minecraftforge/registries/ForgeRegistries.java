@@ -1,0 +1,29 @@
+// Stand-in for Forge's ForgeRegistries
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = registry("block");
+	public static final IForgeRegistry<Fluid> FLUIDS = registry("fluid");
+	public static final IForgeRegistry<Item> ITEMS = registry("item");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = registry("mob_effect");
+	public static final IForgeRegistry<Potion> POTIONS = registry("potion");
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = registry("painting_variant");
+
+	private static <V> IForgeRegistry<V> registry(String name) {
+		return IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name)));
+	}
+
+	public static class Keys {
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
+	}
+}
