@@ -67,8 +67,8 @@ public class SoCrazyTryModTabs {
 		// Tab keys are compared by reference; each event matches at most one branch, so an item
 		// listed in two branches never appears twice.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			// The emerald slab is not in this list, so it appears only in the mod's own tab.
 			tabData.m_246326_(SoCrazyTryModBlocks.EMERALDSTAIRS.get().m_5456_());
+			tabData.m_246326_(SoCrazyTryModBlocks.EMERALDSLAB.get().m_5456_());
 			tabData.m_246326_(SoCrazyTryModBlocks.DIAMONDSTAIR.get().m_5456_());
 			tabData.m_246326_(SoCrazyTryModBlocks.DIAMONDSLABS.get().m_5456_());
 			tabData.m_246326_(SoCrazyTryModBlocks.NETHERITEINGOTSTAIRS.get().m_5456_());
