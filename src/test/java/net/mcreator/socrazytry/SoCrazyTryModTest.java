@@ -2,10 +2,14 @@ package net.mcreator.socrazytry;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.Map;
+import java.util.*;
 import net.mcreator.socrazytry.init.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.StandInHost;
@@ -31,5 +35,46 @@ class SoCrazyTryModTest {
 		GameRules.Key<?> rule = GameRules.RULES.keySet().stream().filter(key -> key.id().equals("recordnormalspawn")).findFirst().orElseThrow();
 		assertEquals(GameRules.Category.SPAWNING, rule.category());
 		assertFalse(new GameRules().m_46207_(SoCrazyTryModGameRules.RECORDNORMALSPAWN));
+	}
+
+	@Test
+	void modTabListsItsEntriesInOrderUnderItsTitle() {
+		CreativeModeTab tab = SoCrazyTryModTabs.SOCRAZYTRY.get();
+		assertEquals(List.of("recordnormal", "recordnormalbroke", "emeraldstairs", "emeraldslab", "diamondstair", "diamondslabs", "netheriteingotstairs",
+				"netheriteslabs", "netheritewall", "magnet_ore", "goldstairs", "goldslabs", "cookedegg", "concrete_slab", "concrete_stair", "concrete_wall", "yogurt",
+				"wheat_beer", "normal_goat_horn", "honeycombs", "diamondwall"), paths(tab.getDisplayItems()));
+		assertEquals("So Crazy Try", StandInHost.translate(tab.getDisplayName().key()));
+	}
+
+	@Test
+	void vanillaTabsGetTheirEntries() {
+		assertEquals(List.of("emeraldstairs", "emeraldslab", "diamondstair", "diamondslabs", "netheriteingotstairs", "netheriteslabs", "netheritewall", "goldstairs",
+				"goldslabs", "concrete_slab", "concrete_stair", "concrete_wall", "diamondwall"), vanillaTab(CreativeModeTabs.f_256788_));
+		assertEquals(List.of("magnet_ingot"), vanillaTab(CreativeModeTabs.f_256968_));
+		assertEquals(List.of("magnet_ore"), vanillaTab(CreativeModeTabs.f_256776_));
+		assertEquals(List.of("cookedegg", "yogurt", "wheat_beer", "honeycombs"), vanillaTab(CreativeModeTabs.f_256839_));
+		assertEquals(List.of("normal_goat_horn"), vanillaTab(CreativeModeTabs.f_256869_));
+	}
+
+	@Test
+	void butcherAndWanderingTraderGainTheEggTrades() {
+		Item egg = SoCrazyTryModItems.COOKEDEGG.get();
+		Map<Integer, List<BasicItemListing>> butcher = StandInHost.TRADES.get(VillagerProfession.f_35587_).getTrades();
+		assertEquals(List.of(new BasicItemListing(new ItemStack(Items.f_42616_, 2), new ItemStack(egg), 10, 5, 0.1f),
+				new BasicItemListing(new ItemStack(Items.f_42583_), new ItemStack(Items.f_42616_), 5, 5, 0.01f)), butcher.get(1));
+		assertEquals(List.of(new BasicItemListing(new ItemStack(egg), new ItemStack(Items.f_42616_, 2), 10, 5, 0.05f)), butcher.get(2));
+		assertEquals(3, butcher.values().stream().mapToInt(List::size).sum());
+		assertTrue(StandInHost.TRADES.get(VillagerProfession.f_35590_).getTrades().values().stream().allMatch(List::isEmpty));
+		List<BasicItemListing> wanderer = StandInHost.WANDERER_TRADES.getGenericTrades();
+		assertEquals(6, wanderer.size());
+		assertEquals(new BasicItemListing(new ItemStack(egg, 2), new ItemStack(Items.f_42616_), 10, 5, 0.05f), wanderer.get(0));
+	}
+
+	private static List<String> vanillaTab(ResourceKey<CreativeModeTab> key) {
+		return paths(StandInHost.VANILLA_TABS.get(key).getEntries());
+	}
+
+	private static List<String> paths(List<Item> items) {
+		return items.stream().map(item -> ForgeRegistries.ITEMS.getKey(item).m_135815_()).toList();
 	}
 }
