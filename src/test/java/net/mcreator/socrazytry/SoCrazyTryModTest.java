@@ -2,14 +2,22 @@ package net.mcreator.socrazytry;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.Duration;
 import java.util.*;
 import net.mcreator.socrazytry.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.StandInHost;
@@ -68,6 +76,23 @@ class SoCrazyTryModTest {
 		List<BasicItemListing> wanderer = StandInHost.WANDERER_TRADES.getGenericTrades();
 		assertEquals(6, wanderer.size());
 		assertEquals(new BasicItemListing(new ItemStack(egg, 2), new ItemStack(Items.f_42616_), 10, 5, 0.05f), wanderer.get(0));
+	}
+
+	@Test
+	void magneticTickPlaysOneStoneBreakEventAtTheEntitysBlock() {
+		MobEffect magnetic = SoCrazyTryModMobEffects.MAGNETIC.get();
+		assertTrue(magnetic.m_6584_(1, 0));
+		Level level = new Level();
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> magnetic.m_6742_(new LivingEntity(level, 1.5, 64.2, -3.7), 0));
+		assertEquals(List.of(List.of(2001, new BlockPos(1, 64, -4), Block.m_49956_(Blocks.f_50069_.m_49966_()))), level.events);
+	}
+
+	@Test
+	void magnetWaterIsTranslucentAndBuiltOnItsFluidType() {
+		for (RegistryObject<FlowingFluid> fluid : List.of(SoCrazyTryModFluids.MAGNETWATER, SoCrazyTryModFluids.FLOWING_MAGNETWATER)) {
+			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.LAYERS.get(fluid.get()));
+			assertSame(SoCrazyTryModFluidTypes.MAGNETWATER_TYPE.get(), ((ForgeFlowingFluid) fluid.get()).getFluidType());
+		}
 	}
 
 	private static List<String> vanillaTab(ResourceKey<CreativeModeTab> key) {
